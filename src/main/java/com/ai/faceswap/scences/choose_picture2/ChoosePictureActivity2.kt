@@ -13,8 +13,11 @@ import android.os.AsyncTask
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.viewpager2.widget.ViewPager2
 import com.ai.faceswap.R
 import com.ai.faceswap.data.source.local.sharepref.SharedPrefsImpl
 import com.ai.faceswap.scences.base.BaseActivity
@@ -25,8 +28,8 @@ import com.ai.faceswap.scences.premium.PremiumActivity
 import com.ai.faceswap.utils.Constants
 import com.ai.faceswap.utils.Utils
 import com.bumptech.glide.Glide
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import kotlinx.android.synthetic.main.activity_choose_picture.*
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
@@ -60,8 +63,8 @@ class ChoosePictureActivity2 : BaseActivity() {
     }
 
     private fun handleEvents() {
-        btnBack.setOnClickListener { finish() }
-        btnAddPhoto.setOnClickListener {
+        findViewById<ImageView>(R.id.btnBack).setOnClickListener { finish() }
+        findViewById<TextView>(R.id.btnAddPhoto).setOnClickListener {
             // Non-premium users are sent to PremiumActivity and never see the permission flow.
             if (Constants.isPremium) {
                 checkPermission()
@@ -79,8 +82,8 @@ class ChoosePictureActivity2 : BaseActivity() {
         mDialog.setContentView(R.layout.dialog_loading)
         mDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         mDialog.setCancelable(false)
-        viewPager.adapter = ChoosePicture2ViewPagerAdapter(this, mPhotos)
-        TabLayoutMediator(tabLayout, viewPager) { tab, position ->
+        findViewById<ViewPager2>(R.id.viewPager).adapter = ChoosePicture2ViewPagerAdapter(this, mPhotos)
+        TabLayoutMediator(findViewById<TabLayout>(R.id.tabLayout), findViewById<ViewPager2>(R.id.viewPager)) { tab, position ->
             tab.text = mPhotos[position].title
         }.attach()
 

@@ -72,9 +72,9 @@ class ChooseVideoActivity : BaseActivity() {
 
     fun onVideoClick(data: DataVideo){
         val intent = Intent(this@ChooseVideoActivity, ChooseFaceVideoActivity::class.java)
-        // The video goes through ChooseFaceVideoActivity's static setter before launch, not as an
+        // The video goes through ChooseFaceVideoActivity's static field before launch, not as an
         // Intent extra.
-        ChooseFaceVideoActivity.setDataVideo(data)
+        ChooseFaceVideoActivity.dataVideo = data
         startActivity(intent)
     }
 

@@ -3,11 +3,11 @@ package com.ai.faceswap.scences.choose_picture.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.ai.faceswap.R
 import com.ai.faceswap.scences.model.ItemViewHolder
 import com.bumptech.glide.Glide
-import kotlinx.android.synthetic.main.layout_item_photo.view.*
 
 class PhotoAdapter(
     val context: Context,
@@ -26,8 +26,8 @@ class PhotoAdapter(
             val path = images[position]
             // The loading drawable stays visible until Glide finishes, so an unloadable path keeps
             // showing it.
-            Glide.with(this@PhotoAdapter.context).load(path).placeholder(R.drawable.ic_loading_image).into(imgPhoto)
-            imgPhoto.setOnClickListener {
+            Glide.with(this@PhotoAdapter.context).load(path).placeholder(R.drawable.ic_loading_image).into(findViewById<ImageView>(R.id.imgPhoto))
+            findViewById<ImageView>(R.id.imgPhoto).setOnClickListener {
                 onItemListener.onItemClick(position)
             }
         }

@@ -6,12 +6,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.ai.faceswap.R
 import com.ai.faceswap.scences.choose_picture.ChoosePictureActivity
 import com.ai.faceswap.scences.choose_picture.adapter.PhotoAdapter
 import com.ai.faceswap.scences.premium.PremiumActivity
 import com.ai.faceswap.utils.Utils
-import kotlinx.android.synthetic.main.fragment_photos.*
 
 class PhotosFragment : Fragment(), PhotoAdapter.OnItemPhotoListener {
     private lateinit var mImages: Array<String>
@@ -38,7 +38,7 @@ class PhotosFragment : Fragment(), PhotoAdapter.OnItemPhotoListener {
     // only come through that adapter.
     private fun initData() {
         mImages = Utils.getPhotosById(mId, mTotal)
-        rvPhotos.adapter = PhotoAdapter(requireContext(), mImages, this)
+        requireView().findViewById<RecyclerView>(R.id.rvPhotos).adapter = PhotoAdapter(requireContext(), mImages, this)
     }
 
     companion object {
@@ -53,8 +53,7 @@ class PhotosFragment : Fragment(), PhotoAdapter.OnItemPhotoListener {
         }
     }
 
-    // initData runs here because rvPhotos can only be reached through the synthetic accessor once
-    // the view exists.
+    // initData runs here because rvPhotos can only be looked up once the view exists.
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initData()
