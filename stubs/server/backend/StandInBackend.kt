@@ -288,8 +288,9 @@ class StandInBackend(httpPort: Int = 0, grpcPort: Int = 0) : Closeable {
             images[request.hash] = image
             val response = AddImageResponse.newBuilder().setHashImage(request.hash)
             for (box in FacePictures.findFaces(image)) {
+                // A face is named by its picture and box, so equal-looking faces stay apart.
                 val crop = FacePictures.png(FacePictures.crop(image, box))
-                val hashFace = sha256(crop)
+                val hashFace = sha256("${request.hash}:${box.x},${box.y},${box.width},${box.height}".toByteArray())
                 faces[hashFace] = request.hash to box
                 response.addFaceMessage(FaceMessage.newBuilder().setHashFace(hashFace)
                     .setUrl(serve("$hashFace.png", "image/png", crop)))
