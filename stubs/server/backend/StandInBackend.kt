@@ -222,18 +222,18 @@ class StandInBackend(httpPort: Int = 0, grpcPort: Int = 0) : Closeable {
             }
             method == "POST" && path == "/video/swap" -> {
                 val fields = form(exchange.requestBody.reader().readText())
-                val template = fields["templateId"]?.firstOrNull() ?: ""
+                val model = fields["modelId"]?.firstOrNull() ?: ""
                 val urls = fields["urls"] ?: emptyList()
                 val inputs = urls.map { served(it) }
-                if (template.isEmpty() || urls.isEmpty() || inputs.any { it == null }) {
+                if (model.isEmpty() || urls.isEmpty() || inputs.any { it == null }) {
                     json(exchange, mapOf("code" to 400, "data" to null))
                 } else {
                     val jobId = "video-" + counter.incrementAndGet()
                     val render = buildString {
                         append("stand-in render\n")
                         append("project=").append(fields["projectId"]?.firstOrNull() ?: "").append('\n')
-                        append("model=").append(fields["modelId"]?.firstOrNull() ?: "").append('\n')
-                        append("template=").append(template).append('\n')
+                        append("model=").append(model).append('\n')
+                        append("template=").append(fields["templateId"]?.firstOrNull() ?: "").append('\n')
                         inputs.forEach { append("face=").append(sha256(it!!)).append('\n') }
                     }.toByteArray()
                     videoJobs[jobId] = Job(serve("$jobId.mp4", "video/mp4", render))

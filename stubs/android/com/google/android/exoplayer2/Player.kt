@@ -8,6 +8,7 @@ interface Player {
     }
 
     companion object {
+        const val STATE_IDLE = 1
         const val STATE_BUFFERING = 2
         const val STATE_READY = 3
         const val STATE_ENDED = 4

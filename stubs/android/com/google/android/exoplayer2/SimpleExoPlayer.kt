@@ -30,10 +30,15 @@ class SimpleExoPlayer private constructor(private val context: Context) : Player
         fun build(): SimpleExoPlayer = SimpleExoPlayer(context)
     }
 
+    /** A source that can't be opened leaves the player idle, as ExoPlayer reports it later. */
     fun setMediaItem(item: MediaItem) {
-        mediaItem = item
         mediaPlayer.reset()
-        mediaPlayer.setDataSource(context, item.uri)
+        mediaItem = try {
+            mediaPlayer.setDataSource(context, item.uri)
+            item
+        } catch (e: Exception) {
+            null
+        }
         mediaPlayer.setVolume(volume, volume)
         mediaPlayer.isLooping = repeatMode != Player.REPEAT_MODE_OFF
     }
@@ -51,8 +56,16 @@ class SimpleExoPlayer private constructor(private val context: Context) : Player
         mediaPlayer.setOnCompletionListener {
             listeners.forEach { it.onPlaybackStateChanged(Player.STATE_ENDED) }
         }
+        mediaPlayer.setOnErrorListener { _, _, _ ->
+            listeners.forEach { it.onPlaybackStateChanged(Player.STATE_IDLE) }
+            true
+        }
         listeners.forEach { it.onPlaybackStateChanged(Player.STATE_BUFFERING) }
-        mediaPlayer.prepareAsync()
+        try {
+            mediaPlayer.prepareAsync()
+        } catch (e: Exception) {
+            listeners.forEach { it.onPlaybackStateChanged(Player.STATE_IDLE) }
+        }
     }
 
     fun play() {
