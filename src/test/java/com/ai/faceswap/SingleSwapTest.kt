@@ -111,6 +111,10 @@ class SingleSwapTest {
         val saved = Robolectric.buildActivity(SavedActivity::class.java, next).setup().get()
         saved.findViewById<View>(R.id.btnFull).performClick()
         assertEquals(file.path, shadowOf(saved).nextStartedActivity.getStringExtra("path"))
+        saved.findViewById<View>(R.id.btnWhatsapp).performClick()
+        val share = shadowOf(saved).nextStartedActivity
+        assertEquals("com.whatsapp", share.`package`)
+        assertEquals(file.name, (share.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM))!!.lastPathSegment)
     }
 
     @Test
