@@ -15,6 +15,7 @@ import com.ai.faceswap.scences.main.MainActivity
 import com.ai.faceswap.scences.premium.PremiumActivity
 import com.ai.faceswap.scences.saved.SavedActivity
 import com.ai.faceswap.utils.Constants
+import com.android.billingclient.api.StandInStore
 import com.bumptech.glide.Glide
 import java.awt.Color
 import java.io.File
@@ -51,6 +52,7 @@ class SingleSwapTest {
         backend.close()
         Glide.tearDown()
         Constants.setIsPremium(false)
+        StandInStore.purchases.clear()
     }
 
     private fun ownPictures() {
@@ -140,5 +142,15 @@ class SingleSwapTest {
         val activity = Robolectric.buildActivity(GenerateActivity::class.java).setup().get()
         waitUntil("failure path") { activity.isFinishing }
         assertEquals(PremiumActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun failingUploadShowsAPremiumUserTheErrorDialog() {
+        becomePremium()
+        ownPictures()
+        File(app.cacheDir, "original.jpg").writeText("not a picture")
+        val activity = Robolectric.buildActivity(GenerateActivity::class.java).setup().get()
+        waitUntil("error dialog") { ShadowDialog.getLatestDialog()?.findViewById<android.widget.TextView>(R.id.txtSorry)?.text == "File Upload Failed" }
+        assertTrue(!activity.isFinishing)
     }
 }

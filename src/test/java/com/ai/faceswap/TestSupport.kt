@@ -79,3 +79,12 @@ fun startedScreen(activity: android.app.Activity): String? {
         intent.component?.let { return it.className }
     }
 }
+
+/** Makes the user premium the way a buyer does: a purchase in the billing stand-in, seen by PremiumActivity. */
+fun becomePremium() {
+    com.android.billingclient.api.StandInStore.purchases.add(com.android.billingclient.api.Purchase(
+        "test-purchase", listOf("faceover_lite_weekly"), com.android.billingclient.api.Purchase.PurchaseState.PURCHASED))
+    org.robolectric.Robolectric.buildActivity(com.ai.faceswap.scences.premium.PremiumActivity::class.java).setup()
+    shadowOf(Looper.getMainLooper()).idle()
+    check(com.ai.faceswap.utils.Constants.getIsPremium())
+}

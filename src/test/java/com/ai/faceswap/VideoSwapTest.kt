@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 /** J7: a two-face video template, an own picture per face, swap, download and the saved video. */
@@ -99,5 +100,20 @@ class VideoSwapTest {
         assertTrue(render.contains("model=${template.modelId}\n"))
         hashes.forEach { assertTrue(render.contains("face=$it\n")) }
         Robolectric.buildActivity(SavedVideoActivity::class.java, saved).setup()
+    }
+
+    @Test
+    fun aRefusedUploadShowsTheErrorAndCloses() {
+        ChooseFaceVideoActivity.dataVideo = Utils.getVideoById(9)[0]
+        val activity = Robolectric.buildActivity(ChooseFaceVideoActivity::class.java).setup().get()
+        val rows = activity.findViewById<RecyclerView>(R.id.rvAddFace)
+        waitUntil("face slots") { rows.childCount == 2 }
+        val notAPicture = File(app.filesDir, "notes.txt").apply { writeText("not a picture") }
+        rows.getChildAt(0).performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(notAPicture)))
+        waitUntil("error dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("closed") { activity.isFinishing }
     }
 }

@@ -106,7 +106,9 @@ object Utils {
 
             override fun onResponse(call: Call, response: Response) {
                 if (!response.isSuccessful) {
-                    onFailure()
+                    Handler(Looper.getMainLooper()).post {
+                        onFailure()
+                    }
                     return
                 }
 

@@ -52,11 +52,8 @@ class GenerateVideoActivity : BaseActivity() {
             startActivity(Intent(this, SavedVideoActivity::class.java).putExtra("path", path))
             finish()
         }, {
-            // Utils calls this from the network thread when the server answers an error.
-            runOnUiThread {
-                mDialog.dismiss()
-                showDialogError("Download Failed", "Something went wrong while downloading your video.")
-            }
+            mDialog.dismiss()
+            showDialogError("Download Failed", "Something went wrong while downloading your video.")
         })
     }
 

@@ -20,6 +20,7 @@ interface ApiService {
 object ApiClient {
     fun create(): ApiService = Retrofit.Builder()
         .baseUrl(ServerConfig.baseUrl)
+        .callbackExecutor(ServerConfig.mainThread)
         .addConverterFactory(GsonConverterFactory.create())
         .build()
         .create(ApiService::class.java)

@@ -48,6 +48,7 @@ class ApiClientFaceTemp {
             .build()
         return Retrofit.Builder()
             .baseUrl(ServerConfig.baseUrl)
+            .callbackExecutor(ServerConfig.mainThread)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

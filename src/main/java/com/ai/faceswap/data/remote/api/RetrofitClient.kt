@@ -39,6 +39,7 @@ interface RetrofitService {
 object RetrofitClient {
     fun getInstance(): RetrofitService = Retrofit.Builder()
         .baseUrl(ServerConfig.baseUrl)
+        .callbackExecutor(ServerConfig.mainThread)
         .addConverterFactory(GsonConverterFactory.create())
         .build()
         .create(RetrofitService::class.java)
