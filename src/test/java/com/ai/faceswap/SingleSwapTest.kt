@@ -153,4 +153,23 @@ class SingleSwapTest {
         waitUntil("error dialog") { ShadowDialog.getLatestDialog()?.findViewById<android.widget.TextView>(R.id.txtSorry)?.text == "File Upload Failed" }
         assertTrue(!activity.isFinishing)
     }
+
+    @Test
+    fun addPhotoIsPremiumOnlyAndCopiesTheGalleryPicture() {
+        val intent = Intent(app, ChoosePictureActivity::class.java).putExtra("path", "original.jpg")
+        val free = Robolectric.buildActivity(ChoosePictureActivity::class.java, intent).setup().get()
+        free.findViewById<View>(R.id.btnAddPhoto).performClick()
+        assertEquals(PremiumActivity::class.java.name, startedScreen(free))
+
+        becomePremium()
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        val activity = Robolectric.buildActivity(ChoosePictureActivity::class.java, intent).setup().get()
+        activity.findViewById<View>(R.id.btnAddPhoto).performClick()
+        val own = writePicture(File(app.filesDir, "own.png"), picture(60, 80, originalSkin, intArrayOf(10, 10, 30, 40)))
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(own)))
+        waitUntil("copied") { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(own.readBytes().contentEquals(File(app.cacheDir, "original.jpg").readBytes()))
+    }
 }
