@@ -20,9 +20,7 @@ class Purchase(val purchaseToken: String, val products: List<String>, val purcha
         internal set
 
     object PurchaseState {
-        const val UNSPECIFIED_STATE = 0
         const val PURCHASED = 1
-        const val PENDING = 2
     }
 }
 
@@ -145,13 +143,11 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
 
     object BillingResponseCode {
         const val OK = 0
-        const val USER_CANCELED = 1
         const val BILLING_UNAVAILABLE = 3
         const val SERVICE_DISCONNECTED = -1
     }
 
     object ProductType {
-        const val INAPP = "inapp"
         const val SUBS = "subs"
     }
 

@@ -10,7 +10,6 @@ class SimpleExoPlayer private constructor(private val context: Context) : Player
     private val mediaPlayer = MediaPlayer()
     private val listeners = ArrayList<Player.Listener>()
     private var mediaItem: MediaItem? = null
-    private var surfaceHolder: SurfaceHolder? = null
 
     var volume: Float = 1f
         set(value) {
@@ -72,11 +71,7 @@ class SimpleExoPlayer private constructor(private val context: Context) : Player
         playWhenReady = true
     }
 
-    val isPlaying: Boolean
-        get() = mediaPlayer.isPlaying
-
     internal fun setDisplay(holder: SurfaceHolder?) {
-        surfaceHolder = holder
         mediaPlayer.setDisplay(holder)
     }
 
