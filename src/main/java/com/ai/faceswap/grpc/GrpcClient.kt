@@ -21,8 +21,11 @@ import java.util.concurrent.TimeUnit
  * returns null when it fails.
  */
 class GrpcClient(private val context: Context, jwt: String) {
-    private val channel: ManagedChannel =
-        ManagedChannelBuilder.forTarget(ServerConfig.grpcAddress).usePlaintext().build()
+    private val channel: ManagedChannel = synchronized(channels) {
+        channels.getOrPut(ServerConfig.grpcAddress) {
+            ManagedChannelBuilder.forTarget(ServerConfig.grpcAddress).usePlaintext().build()
+        }
+    }
     private val auth = MetadataUtils.newAttachHeadersInterceptor(Metadata().apply {
         put(Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER), "Bearer $jwt")
     })
@@ -55,6 +58,11 @@ class GrpcClient(private val context: Context, jwt: String) {
     /** The result URL once the job is done, "" while it runs. */
     fun getSwapImageStatus(name: String): String? = call {
         swap().getSwapImageStatus(GetSwapImageStatusRequest.newBuilder().setName(name).build()).url
+    }
+
+    private companion object {
+        /** One channel per server address, kept for all clients. */
+        private val channels = HashMap<String, ManagedChannel>()
     }
 
     private fun <T> call(block: () -> T): T? = try {
