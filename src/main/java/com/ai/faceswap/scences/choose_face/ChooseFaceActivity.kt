@@ -161,18 +161,26 @@ class ChooseFaceActivity : BaseAdsActivity(), OnItemListener {
      * exception stops polling and goes to uploadError.
      */
     private fun checkStatus() {
-        try {
-            val path = mGrpcClient.getSwapImageStatus(mName)
-            if (path == null || path == "") {
-                // Result not ready yet, poll again in a second
-                mHandler.postDelayed(mRunnable, 1000)
-            } else {
-                mPath = path
-                mDialog.dismiss()
-                gotoGenerate()
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                val path = mGrpcClient.getSwapImageStatus(mName)
+                if (path == null || path == "") {
+                    // Result not ready yet, poll again in a second
+                    withContext(Dispatchers.Main) {
+                        if (!isDestroyed) {
+                            mHandler.postDelayed(mRunnable, 1000)
+                        }
+                    }
+                } else {
+                    mPath = path
+                    withContext(Dispatchers.Main) {
+                        mDialog.dismiss()
+                        gotoGenerate()
+                    }
+                }
+            } catch (e: Exception) {
+                uploadError()
             }
-        } catch (e: Exception) {
-            uploadError()
         }
     }
 
@@ -234,6 +242,7 @@ class ChooseFaceActivity : BaseAdsActivity(), OnItemListener {
                 // OkHttp calls this off the main thread, so addImage runs blocking here and UI
                 // changes go through runOnUiThread.
                 override fun onResponse(call: Call, response: okhttp3.Response) {
+                    response.close()
                     if (response.isSuccessful) {
                         val res = mGrpcClient.addImage(
                             Utils.getUrl(url),
@@ -288,6 +297,7 @@ class ChooseFaceActivity : BaseAdsActivity(), OnItemListener {
                 }
 
                 override fun onResponse(call: Call, response: okhttp3.Response) {
+                    response.close()
                     if (response.isSuccessful) {
                         val uploadImageResponse = mGrpcClient.addImage(
                             Utils.getUrl(url),
@@ -300,6 +310,7 @@ class ChooseFaceActivity : BaseAdsActivity(), OnItemListener {
                             // zero-face response still overwrites it.
                             mHashOririnal = uploadImageResponse.hashImage
                             if (faceCount > 0) {
+                                val newFaces = ArrayList<Face>()
                                 for (i in 0 until faceCount) {
                                     val face = uploadImageResponse.getFaceMessage(i)
                                     val hashFace = face.hashFace
@@ -308,9 +319,10 @@ class ChooseFaceActivity : BaseAdsActivity(), OnItemListener {
                                     // Each detected face becomes one list slot in response order.
                                     // That list index is the position later stored in mPosAddFace.
                                     val faces = Face(hashFace, imageFace, "", "")
-                                    mFaces.add(faces)
+                                    newFaces.add(faces)
                                 }
                                 runOnUiThread {
+                                    mFaces.addAll(newFaces)
                                     mFaceAdapter.notifyDataSetChanged()
                                     mDialog.dismiss()
                                     Log.d(
@@ -463,7 +475,9 @@ class ChooseFaceActivity : BaseAdsActivity(), OnItemListener {
      */
     override fun closeRewardAds() {
         mDialog.show()
-        generate()
+        CoroutineScope(Dispatchers.IO).launch {
+            generate()
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -493,9 +507,14 @@ class ChooseFaceActivity : BaseAdsActivity(), OnItemListener {
                             return@launch
                         }
                         mDialog.show()
-                        getUploadFaceUrl(path)
+                        withContext(Dispatchers.IO) {
+                            getUploadFaceUrl(path)
+                        }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        if (mDialog.isShowing) {
+                            mDialog.dismiss()
+                        }
                     }
                 }
             }
@@ -515,6 +534,7 @@ class ChooseFaceActivity : BaseAdsActivity(), OnItemListener {
         if (mDialog.isShowing) {
             mDialog.dismiss()
         }
+        mHandler.removeCallbacks(mRunnable)
     }
 
     override fun onItemClick(position: Int) {
