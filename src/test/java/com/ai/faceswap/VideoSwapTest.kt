@@ -103,6 +103,15 @@ class VideoSwapTest {
     }
 
     @Test
+    fun aRecreatedFaceScreenKeepsItsTemplate() {
+        ChooseFaceVideoActivity.dataVideo = Utils.getVideoById(9)[0]
+        val controller = Robolectric.buildActivity(ChooseFaceVideoActivity::class.java).setup()
+        controller.recreate()
+        val rows = controller.get().findViewById<RecyclerView>(R.id.rvAddFace)
+        waitUntil("face slots") { rows.childCount == 2 }
+    }
+
+    @Test
     fun aRefusedUploadShowsTheErrorAndCloses() {
         ChooseFaceVideoActivity.dataVideo = Utils.getVideoById(9)[0]
         val activity = Robolectric.buildActivity(ChooseFaceVideoActivity::class.java).setup().get()

@@ -60,7 +60,8 @@ class ChooseFaceVideoActivity : BaseAdsActivity(), OnItemListener {
     companion object {
         /**
          * Must be set before this activity starts, because initData and generate dereference it
-         * with !!. It is cleared in onDestroy.
+         * with !!. It is cleared in onDestroy unless the activity is recreated for a configuration
+         * change.
          */
         var dataVideo: DataVideo? = null
     }
@@ -97,7 +98,9 @@ class ChooseFaceVideoActivity : BaseAdsActivity(), OnItemListener {
         super.onDestroy()
         // Drops any pending status poll so mRunnable does not fire after the activity is gone.
         mHandler.removeCallbacksAndMessages(null)
-        dataVideo = null
+        if (!isChangingConfigurations) {
+            dataVideo = null
+        }
         if (mDialog.isShowing) {
             mDialog.dismiss()
         }
@@ -120,9 +123,9 @@ class ChooseFaceVideoActivity : BaseAdsActivity(), OnItemListener {
     }
 
     /**
-     * A successful HTTP response that has no non-empty videoUrl, including a body code other than
-     * 200, schedules another poll. Only a transport failure or a non-2xx status stops polling with
-     * the error dialog. No poll limit exists here.
+     * A successful HTTP response with no body, or with body code 200 but no non-empty videoUrl,
+     * schedules another poll. A transport failure, a non-2xx status or any other body code stops
+     * polling with the error dialog. No poll limit exists here.
      */
     private fun callApiCheckStatus() {
         apiService5.checkStatus(
@@ -139,6 +142,7 @@ class ChooseFaceVideoActivity : BaseAdsActivity(), OnItemListener {
                 call: Call<VideoResponse?>,
                 response: Response<VideoResponse?>
             ) {
+                if (isDestroyed) return
                 if (response.isSuccessful) {
                     val body = response.body()
                     if (body != null) {
@@ -162,7 +166,7 @@ class ChooseFaceVideoActivity : BaseAdsActivity(), OnItemListener {
                                 checkStatus()
                             }
                         } else {
-                            checkStatus()
+                            uploadError()
                         }
                     } else {
                         checkStatus()
