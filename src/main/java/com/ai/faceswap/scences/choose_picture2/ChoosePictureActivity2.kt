@@ -189,6 +189,8 @@ class ChoosePictureActivity2 : BaseActivity() {
                 // Only the first result is checked. For code 11 that is READ_EXTERNAL_STORAGE.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     gotoGalleryScreen()
+                } else if (grantResults.isNotEmpty() && Build.VERSION.SDK_INT >= 33 && !shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES)) {
+                    gotoPermission()
                 }
             }
 
@@ -209,6 +211,7 @@ class ChoosePictureActivity2 : BaseActivity() {
      * get() throws inside the try and is only logged.
      */
     inner class SaveImageTask(context: Context) : AsyncTask<String, Void, Void>() {
+        private var mSaved = false
         private val contextRef: WeakReference<Context?> = WeakReference<Context?>(context)
         override fun doInBackground(vararg params: String?): Void? {
             val path = params[0]
@@ -227,9 +230,9 @@ class ChoosePictureActivity2 : BaseActivity() {
                     // A quality of 100 keeps JPEG loss as low as possible.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
                     outputStream.close()
-                    // mPath changes only on success. After a failure, gotoFace still runs with the
-                    // previous path, or with "" if nothing has been saved yet.
+                    // mPath changes only on success, and gotoFace runs only after a success.
                     mPath = file.absolutePath
+                    mSaved = true
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -244,7 +247,7 @@ class ChoosePictureActivity2 : BaseActivity() {
                 // a dismiss on a detached window.
                 if (!isFinishing) {
                     mDialog.dismiss()
-                    gotoFace()
+                    if (mSaved) gotoFace()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -259,6 +262,7 @@ class ChoosePictureActivity2 : BaseActivity() {
     }
 
     inner class SaveImageTask2(context: Context) : AsyncTask<Uri, Void, Void>() {
+        private var mSaved = false
         private val contextRef: WeakReference<Context?> = WeakReference<Context?>(context)
         override fun doInBackground(vararg params: Uri?): Void? {
             try {
@@ -266,6 +270,7 @@ class ChoosePictureActivity2 : BaseActivity() {
                 if (uri != null) {
                     // On failure mPath keeps its previous value, as in SaveImageTask.
                     mPath = Utils.createFileFromUri(mName, uri, contextRef.get()!!)
+                    mSaved = true
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -278,7 +283,7 @@ class ChoosePictureActivity2 : BaseActivity() {
             try {
                 if (!isFinishing) {
                     mDialog.dismiss()
-                    gotoFace()
+                    if (mSaved) gotoFace()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
