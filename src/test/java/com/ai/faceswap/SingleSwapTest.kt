@@ -120,6 +120,36 @@ class SingleSwapTest {
     }
 
     @Test
+    fun aFailedDownloadSaysSoAndStays() {
+        val activity = generated()
+        backend.files.remove(activity.mPath.substringAfter("/files/"))
+        Thread { Glide.get(app).clearDiskCache() }.apply { start(); join() }
+        activity.findViewById<View>(R.id.btnDownload).performClick()
+        waitUntil("error dialog") { ShadowDialog.getLatestDialog()?.findViewById<android.widget.TextView>(R.id.txtSorry)?.text == "Save Failed" }
+        assertTrue(!activity.isFinishing)
+        assertEquals(null, startedScreen(activity))
+    }
+
+    @Test
+    fun leavingBeforeTheSwapEndsDoesNotCrash() {
+        ownPictures()
+        val crashes = ArrayList<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            val controller = Robolectric.buildActivity(GenerateActivity::class.java).setup()
+            val activity = controller.get()
+            controller.pause().stop().destroy()
+            waitUntil("swap answered") { activity.mPath.startsWith("http") }
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    @Test
     fun hdOpensPremiumForAFreeUser() {
         val activity = generated()
         activity.findViewById<View>(R.id.btnHD).performClick()

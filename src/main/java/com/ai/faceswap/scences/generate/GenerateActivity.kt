@@ -291,6 +291,7 @@ class GenerateActivity : BaseActivity() {
                         // once a URL exists. Before that, btnHD and btnDownload are not made
                         // visible.
                         CoroutineScope(Dispatchers.Main).launch {
+                            if (isFinishing || isDestroyed) return@launch
                             (findViewById<FrameLayout>(R.id.animationLoading)).gone()
                             (findViewById<ImageView>(R.id.btnHD)).visible()
                             (findViewById<ImageView>(R.id.imgResult)).visible()
@@ -459,6 +460,7 @@ class GenerateActivity : BaseActivity() {
          * nothing is saved.
          */
         private val contextRef: WeakReference<Context> = WeakReference(context)
+        private var saveFailed = false
         override fun onPreExecute() {
             super.onPreExecute()
             mDialog.show()
@@ -473,8 +475,8 @@ class GenerateActivity : BaseActivity() {
             val bitmap: Bitmap?
             val path = p0[0]
 
-            // If any step below throws, mPath keeps its earlier value and onPostExecute still
-            // opens SavedActivity with it.
+            // If any step below throws, saveFailed is set and onPostExecute shows an error
+            // instead of opening SavedActivity.
             if (!path.isNullOrBlank()) {
                 try {
                     // Load bitmap from URL using Glide
@@ -496,6 +498,7 @@ class GenerateActivity : BaseActivity() {
                     scanMedia(contextRef.get()!!, file)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    saveFailed = true
                 }
             }
 
@@ -509,6 +512,10 @@ class GenerateActivity : BaseActivity() {
                 // left this screen.
                 if (!isFinishing) {
                     mDialog.dismiss()
+                    if (saveFailed) {
+                        showDialogError("Save Failed", "Something went wrong while saving your image.")
+                        return
+                    }
                     val intent = Intent(this@GenerateActivity, SavedActivity::class.java)
                     intent.putExtra("path", mPath)
                     startActivity(intent)
