@@ -83,6 +83,8 @@ class GenerateActivity2 : BaseActivity() {
         private val contextRef: WeakReference<Context> =
             WeakReference(context)
 
+        private var saveFailed = false
+
 
         override fun onPreExecute() {
             super.onPreExecute()
@@ -105,12 +107,13 @@ class GenerateActivity2 : BaseActivity() {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
                     fOut.close()
                     // mPath only points at the copy after a successful write. On failure the
-                    // original path is passed on.
+                    // saved screen is not opened.
                     mPath = file.absolutePath
                     scanMedia(contextRef.get()!!, file)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                saveFailed = true
             }
 
             return null
@@ -124,6 +127,10 @@ class GenerateActivity2 : BaseActivity() {
                 // When finishing, nothing happens, and the dialog is not dismissed either.
                 if (!isFinishing) {
                     mDialog.dismiss()
+                    if (saveFailed) {
+                        showDialogError("Save Failed", "Something went wrong while saving your image.")
+                        return
+                    }
                     val intent = Intent(this@GenerateActivity2, SavedActivity::class.java)
                     intent.putExtra("path", mPath)
                     startActivity(intent)
