@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import com.ai.faceswap.R
 import com.ai.faceswap.scences.base.BaseActivity
 import com.ai.faceswap.scences.saved.SavedActivity
@@ -52,11 +53,15 @@ class GenerateHDActivity : BaseActivity() {
                     file.absolutePath
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    mPath
+                    null
                 }
             }
             if (!isFinishing) {
                 mDialog.dismiss()
+                if (saved == null) {
+                    Toast.makeText(this@GenerateHDActivity, "Download failed", Toast.LENGTH_SHORT).show()
+                    return@launch
+                }
                 startActivity(Intent(this@GenerateHDActivity, SavedActivity::class.java).putExtra("path", saved))
                 finish()
             }
