@@ -64,12 +64,13 @@ object Utils {
         if (file.exists()) {
             file.delete()
         }
-        val fileOutputStream = FileOutputStream(file)
-        // If the resolver returns no stream, an empty file is created and its path is still
-        // returned.
-        inputStream?.copyTo(fileOutputStream)
-        fileOutputStream.close()
-        inputStream?.close()
+        inputStream.use { input ->
+            FileOutputStream(file).use { fileOutputStream ->
+                // If the resolver returns no stream, an empty file is created and its path is still
+                // returned.
+                input?.copyTo(fileOutputStream)
+            }
+        }
         return file.absolutePath
     }
 
@@ -106,6 +107,7 @@ object Utils {
 
             override fun onResponse(call: Call, response: Response) {
                 if (!response.isSuccessful) {
+                    response.close()
                     Handler(Looper.getMainLooper()).post {
                         onFailure()
                     }
@@ -114,14 +116,22 @@ object Utils {
 
                 // A response with no body skips the copy and still reaches onSuccess, with nothing
                 // written.
-                response.body?.byteStream()?.use { inputStream ->
-                    FileOutputStream(bufferFile).use { outputStream ->
-                        val buffer = ByteArray(8 * 1024)
-                        var len : Int
-                        while (inputStream.read(buffer).also { len = it } != -1) {
-                            outputStream.write(buffer, 0, len)
+                try {
+                    response.body?.byteStream()?.use { inputStream ->
+                        FileOutputStream(bufferFile).use { outputStream ->
+                            val buffer = ByteArray(8 * 1024)
+                            var len : Int
+                            while (inputStream.read(buffer).also { len = it } != -1) {
+                                outputStream.write(buffer, 0, len)
+                            }
                         }
                     }
+                } catch (e: IOException) {
+                    response.close()
+                    Handler(Looper.getMainLooper()).post {
+                        onFailure()
+                    }
+                    return
                 }
                 // onSuccess runs on the main thread, after both streams have been closed.
                 Handler(Looper.getMainLooper()).post {
