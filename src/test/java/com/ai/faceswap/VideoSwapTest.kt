@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-/** J7: a two-face video template, an own picture per face, swap, download and the saved video. */
+/** A two-face video template, an own picture per face, swap, download and the saved video. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class VideoSwapTest {
