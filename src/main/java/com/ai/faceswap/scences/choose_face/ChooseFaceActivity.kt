@@ -553,7 +553,7 @@ class ChooseFaceActivity : BaseAdsActivity(), OnItemListener {
                 // Only the first result is checked. For code 11 that is READ_EXTERNAL_STORAGE.
                 if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     gotoGalleryScreen()
-                } else if (grantResults.size > 0 && Build.VERSION.SDK_INT >= 33 && !shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES)) {
+                } else if (grantResults.size > 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES)) {
                     gotoPermission()
                 }
             }

@@ -465,7 +465,7 @@ class ChooseFaceVideoActivity : BaseAdsActivity(), OnItemListener {
             // Only the first result is checked. For request 11 that is READ_EXTERNAL_STORAGE.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 gotoGalleryScreen()
-            } else if (grantResults.isNotEmpty() && Build.VERSION.SDK_INT >= 33 && !shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES)) {
+            } else if (grantResults.isNotEmpty() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES)) {
                 gotoPermission()
             }
         } else if (requestCode == 11) {

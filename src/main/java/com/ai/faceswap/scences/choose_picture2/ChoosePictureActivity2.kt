@@ -90,7 +90,7 @@ class ChoosePictureActivity2 : BaseActivity() {
         try {
             // From API 33, notifications need a runtime grant. The try/catch only logs failures,
             // so setup continues.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (ContextCompat.checkSelfPermission(
                         this, Manifest.permission.POST_NOTIFICATIONS
                     ) != PackageManager.PERMISSION_GRANTED
@@ -107,7 +107,7 @@ class ChoosePictureActivity2 : BaseActivity() {
     }
 
     private fun checkPermission() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
                 // With no rationale pending, the system dialog is requested. Otherwise the user is
                 // sent to app settings.
@@ -189,7 +189,7 @@ class ChoosePictureActivity2 : BaseActivity() {
                 // Only the first result is checked. For code 11 that is READ_EXTERNAL_STORAGE.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     gotoGalleryScreen()
-                } else if (grantResults.isNotEmpty() && Build.VERSION.SDK_INT >= 33 && !shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES)) {
+                } else if (grantResults.isNotEmpty() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES)) {
                     gotoPermission()
                 }
             }
