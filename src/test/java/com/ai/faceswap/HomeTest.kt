@@ -1,6 +1,7 @@
 package com.ai.faceswap
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,10 @@ import com.ai.faceswap.scences.setting.SettingsActivity
 import com.bumptech.glide.Glide
 import java.awt.Color
 import java.io.File
+import java.io.OutputStream
+import java.io.PrintStream
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /** The home screen, my creations and settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +39,10 @@ class HomeTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
-    fun tearDown() = Glide.tearDown()
+    fun tearDown() {
+        ShadowLog.stream = null
+        Glide.tearDown()
+    }
 
     @Test
     fun everyButtonOpensItsScreenAndGenerateWaitsForBothPictures() {
@@ -78,6 +87,35 @@ class HomeTest {
             assertEquals(activity.mPaths[i], next.getStringExtra("path"))
         }
         assertEquals(View.GONE, activity.findViewById<LinearLayout>(R.id.layoutEmpty).visibility)
+    }
+
+    @Test
+    fun myCreationsChangesItsRowsOnlyOnTheMainThread() {
+        File(app.filesDir, "faceover_lite_1.mp4").writeText("video")
+        // Holds the listing thread at its "size=1" log line, until the screen is up and idle.
+        val listed = CountDownLatch(1)
+        val go = CountDownLatch(1)
+        ShadowLog.stream = object : PrintStream(OutputStream.nullOutputStream()) {
+            override fun println(line: String?) {
+                if (line.orEmpty().endsWith(": size=1") && !Looper.getMainLooper().isCurrentThread) {
+                    listed.countDown()
+                    go.await()
+                }
+            }
+        }
+        val activity = Robolectric.buildActivity(ListImageActivity::class.java).setup().get()
+        assertTrue(listed.await(20, TimeUnit.SECONDS))
+        go.countDown()
+        val main = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 20_000
+        while (main.isIdle) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for the file list" }
+            Thread.sleep(10)
+        }
+        // The recycler was told of no rows yet, so the adapter must still have none.
+        assertEquals(0, activity.mImageAdapter.itemCount)
+        main.idle()
+        assertEquals(1, activity.findViewById<RecyclerView>(R.id.rvImages).childCount)
     }
 
     @Test

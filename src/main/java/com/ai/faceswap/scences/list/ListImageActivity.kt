@@ -56,14 +56,14 @@ class ListImageActivity : BaseActivity(), ImageAdapter.OnItemResultListener {
                             || file.extension.equals("mp4", true))
                 }
                 Log.d("9999999999999999", "size=${imageFiles.size}")
-                mPaths.clear()
-                imageFiles.forEach { file ->
-                    mPaths.add(file.absolutePath)
-                }
 
-                // View changes must run on the main thread, so the result is applied after
-                // switching back from IO.
+                // The adapter's list and the views must change on the main thread, so the result
+                // is applied after switching back from IO.
                 withContext(Dispatchers.Main) {
+                    mPaths.clear()
+                    imageFiles.forEach { file ->
+                        mPaths.add(file.absolutePath)
+                    }
                     // With no files, the empty layout replaces the list.
                     if (mPaths.size == 0) {
                         findViewById<LinearLayout>(R.id.layoutEmpty).visible()
